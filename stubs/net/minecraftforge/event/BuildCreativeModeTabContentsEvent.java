@@ -1,0 +1,14 @@
+// Stand-in
+package net.minecraftforge.event;
+
+import net.minecraft.world.item.Item;
+
+public record BuildCreativeModeTabContentsEvent(String tabKey) {
+	public String getTabKey() {
+		return tabKey;
+	}
+
+	public void m_246326_(Item item) {
+		System.out.println(tabKey + " tab: " + item);
+	}
+}
